@@ -1,0 +1,17 @@
+package com.google.android.gms.common;
+
+import com.google.android.gms.common.Certificate;
+import com.google.android.gms.common.LazyCertificate;
+
+final class Bc extends LazyCertificate{
+
+    Bc(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected byte[] computeBytes() {
+        return Certificate.toBytes("");
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+import com.google.android.gms.common.LazyCertificate;
+import certificates.StringBytes;
+
+final class Ja extends LazyCertificate {
+    Ja(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override // com.google.android.gms.common.LazyCertificate
+    protected byte[] computeBytes() {
+        return StringBytes.toBytes("");
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+import bytes.ByteStrings;
+import bytes.Holder;
+
+final class Mc extends Holder {
+    Mc(byte[] bs) {
+        super(bs);
+    }
+
+    @Override
+    protected byte[] computeFallback() {
+        return ByteStrings.toBytes("");
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+import com.google.android.gms.common.Certificate;
+import com.google.android.gms.common.LazyCertificate;
+
+final class Ob extends LazyCertificate {
+    Ob(byte[] bArr) {
+        super(bArr);
+    }
+
+    @Override
+    protected byte[] getBytesValue() {
+        return Certificate.toBytes("");
+    }
+}

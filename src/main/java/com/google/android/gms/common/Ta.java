@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+import com.google.android.gms.common.LazyCertificate;
+import certificates.StringBytes;
+
+final class Ta extends LazyCertificate {
+  Ta(byte[] bytes) {
+    super(bytes);
+  }
+  
+  @Override
+  protected final byte[] computeBytes() {
+    return StringBytes.toBytes("");
+  }
+}

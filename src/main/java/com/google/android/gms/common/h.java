@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+import cert.ByteStrings;
+import com.google.android.gms.common.LazyCertificate;
+
+final class h extends LazyCertificate {
+    h(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected byte[] computeBytes() {
+        return ByteStrings.toBytes("");
+    }
+}

@@ -1,0 +1,32 @@
+package com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+
+class ThemesButtonListener implements View.OnClickListener {
+
+	final MainAcitivty activity;
+
+	ThemesButtonListener(MainAcitivty activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		// If an ad is ready it is shown and navigation waits for ThemesAdListener; otherwise a new
+		// ad is requested and ThemesApply opens at once.
+		if (activity.interstitialAd.a()) {
+			activity.interstitialAd.b();
+			activity.interstitialAd.a(new ThemesAdListener(this));
+		} else {
+			activity.interstitialAd.a(new AdRequest.Builder().a());
+			Intent intent = new Intent(activity, ThemesApply.class);
+			activity.startActivity(intent);
+		}
+
+	}
+
+}
