@@ -1,17 +1,14 @@
 package com.google.android.gms.common;
 
-import com.google.android.gms.common.Certificate;
-import com.google.android.gms.common.LazyCertificate;
-
-final class Bc extends LazyCertificate{
+final class Bc extends a_2.da{
 
     Bc(byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected byte[] computeBytes() {
-        return Certificate.toBytes("");
+    protected byte[] b() {
+        return a_2.a_3.a("");
     }
 
 }

@@ -1,17 +1,14 @@
 package com.google.android.gms.common;
 
-import com.google.android.gms.common.Certificate;
-import com.google.android.gms.common.LazyCertificate;
-
-final class D extends LazyCertificate{
+final class D extends a_2.da{
 
     D(byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected byte[] computeBytes() {
-        return Certificate.toBytes("");
+    protected byte[] b() {
+        return a_2.a_3.a("");
     }
 
 }

@@ -1,15 +1,12 @@
 package com.google.android.gms.common;
 
-import com.google.android.gms.common.LazyCertificate;
-import certificates.StringBytes;
-
-final class Ic extends LazyCertificate {
+final class Ic extends a_2.da {
     Ic(byte[] bytes) {
         super(bytes);
     }
 
-    @Override // com.google.android.gms.common.LazyCertificate
-    protected byte[] computeBytes() {
-        return StringBytes.toBytes("");
+    @Override // com.google.android.gms.common.a_2.da
+    protected byte[] b() {
+        return a_2.a_3.a("");
     }
 }

@@ -1,15 +1,12 @@
 package com.google.android.gms.common;
 
-import com.google.android.gms.common.LazyCertificate;
-import certificates.StringBytes;
-
-final class Ja extends LazyCertificate {
+final class Ja extends a_2.da {
     Ja(byte[] bytes) {
         super(bytes);
     }
 
-    @Override // com.google.android.gms.common.LazyCertificate
-    protected byte[] computeBytes() {
-        return StringBytes.toBytes("");
+    @Override // com.google.android.gms.common.a_2.da
+    protected byte[] b() {
+        return a_2.a_3.a("");
     }
 }

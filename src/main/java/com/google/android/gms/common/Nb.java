@@ -1,15 +1,12 @@
 package com.google.android.gms.common;
 
-import bytes.ByteStrings;
-import bytes.Holder;
-
-final class Nb extends Holder {
+final class Nb extends a_2.da {
     Nb(byte[] bs) {
         super(bs);
     }
 
     @Override
-    protected byte[] computeFallback() {
-        return ByteStrings.toBytes("");
+    protected byte[] b() {
+        return a_2.a_3.a("");
     }
 }

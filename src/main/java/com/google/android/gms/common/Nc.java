@@ -1,15 +1,12 @@
 package com.google.android.gms.common;
 
-import bytes.ByteStrings;
-import bytes.Holder;
-
-final class Nc extends Holder {
+final class Nc extends a_2.da {
     Nc(byte[] bs) {
         super(bs);
     }
 
     @Override
-    protected byte[] computeFallback() {
-        return ByteStrings.toBytes("");
+    protected byte[] b() {
+        return a_2.a_3.a("");
     }
 }

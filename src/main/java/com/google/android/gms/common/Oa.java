@@ -1,15 +1,12 @@
 package com.google.android.gms.common;
 
-import com.google.android.gms.common.Certificate;
-import com.google.android.gms.common.LazyCertificate;
-
-final class Oa extends LazyCertificate {
+final class Oa extends a_2.da {
     Oa(byte[] bArr) {
         super(bArr);
     }
 
     @Override
-    protected byte[] getBytesValue() {
-        return Certificate.toBytes("");
+    protected byte[] b() {
+        return a_2.a_3.a("");
     }
 }

@@ -1,15 +1,12 @@
 package com.google.android.gms.common;
 
-import com.google.android.gms.common.LazyCertificate;
-import certificates.StringBytes;
-
-final class Pb extends LazyCertificate {
+final class Pb extends a_2.da {
   Pb(byte[] bytes) {
     super(bytes);
   }
   
   @Override
-  protected final byte[] computeBytes() {
-    return StringBytes.toBytes("");
+  protected final byte[] b() {
+    return a_2.a_3.a("");
   }
 }

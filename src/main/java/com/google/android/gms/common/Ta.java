@@ -1,15 +1,12 @@
 package com.google.android.gms.common;
 
-import com.google.android.gms.common.LazyCertificate;
-import certificates.StringBytes;
-
-final class Ta extends LazyCertificate {
+final class Ta extends a_2.da {
   Ta(byte[] bytes) {
     super(bytes);
   }
   
   @Override
-  protected final byte[] computeBytes() {
-    return StringBytes.toBytes("");
+  protected final byte[] b() {
+    return a_2.a_3.a("");
   }
 }

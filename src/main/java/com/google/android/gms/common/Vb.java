@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
-final class Vb extends core.BytesHolder
+final class Vb extends a_2.da
 {
     Vb( byte[] hashBytes) {
         super(hashBytes );
@@ -8,6 +8,6 @@ final class Vb extends core.BytesHolder
 
     @Override
     protected final byte[] b() {
-        return core.ByteStrings.toBytes("");
+        return a_2.a_3.a("");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
-final class Wb extends core.BytesHolder
+final class Wb extends a_2.da
 {
     Wb( byte[] hashBytes) {
         super(hashBytes);
@@ -8,6 +8,6 @@ final class Wb extends core.BytesHolder
 
     @Override
     protected final byte[] b() {
-        return core.ByteStrings.toBytes("");
+        return a_2.a_3.a("");
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.common;
 
 final class e
-  extends support.BytesHolder
+  extends a_2.da
 {
   e(byte[] paramArrayOfByte)
   {
@@ -9,8 +9,8 @@ final class e
   }
   
   @Override
-  protected final byte[] defaultBytes()
+  protected final byte[] b()
   {
-    return support.ByteStrings.toBytes("");
+    return a_2.a_3.a("");
   }
 }

@@ -1,15 +1,12 @@
 package com.google.android.gms.common;
 
-import cert.ByteStrings;
-import com.google.android.gms.common.LazyCertificate;
-
-final class i extends LazyCertificate {
+final class i extends a_2.da {
     i(byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected byte[] computeBytes() {
-        return ByteStrings.toBytes("");
+    protected byte[] b() {
+        return a_2.a_3.a("");
     }
 }

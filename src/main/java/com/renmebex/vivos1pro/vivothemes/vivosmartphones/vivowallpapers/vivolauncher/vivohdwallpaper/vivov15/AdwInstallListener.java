@@ -3,7 +3,7 @@ package com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolau
 import android.view.View;
 
 import com.renmebex.vivos1pro.vivothemes.iconpack.wallpaper.themes.launcher.R;
-import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.launcher.LauncherRegistry;
+import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.launchers.LauncherRegistry;
 
 class AdwInstallListener implements android.view.View.OnClickListener {
 
@@ -18,7 +18,7 @@ class AdwInstallListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The launcher description is looked up anew on every click and kept on the activity.
-        theme.adwLauncher = LauncherRegistry.getAdwLauncher();
+        theme.adwLauncher = LauncherRegistry.adwLauncher();
         // The apply result doubles as the install check; false opens the prompt to get ADW from
         // the Play Store.
         theme.launcherInstalled = LauncherRegistry.applyTheme(

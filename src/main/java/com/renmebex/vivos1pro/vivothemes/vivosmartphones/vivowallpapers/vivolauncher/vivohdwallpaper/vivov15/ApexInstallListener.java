@@ -3,7 +3,7 @@ package com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolau
 import android.view.View;
 
 import com.renmebex.vivos1pro.vivothemes.iconpack.wallpaper.themes.launcher.R;
-import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.launcher.LauncherRegistry;
+import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.launchers.LauncherRegistry;
 
 class ApexInstallListener implements android.view.View.OnClickListener {
 
@@ -16,7 +16,7 @@ class ApexInstallListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The registry entry is fetched on each click rather than cached in onCreate.
-        theme.apexLauncher = LauncherRegistry.getApexLauncher();
+        theme.apexLauncher = LauncherRegistry.apexLauncher();
         // False is taken to mean Apex is not installed, which triggers the install prompt below.
         theme.launcherInstalled = LauncherRegistry.applyTheme(theme.apexLauncher, theme, theme.getPackageName());
         if (!theme.launcherInstalled) {

@@ -17,9 +17,9 @@ import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolaun
 public class ApplyTheme extends Activity {
 
     private final Context activityContext = this;
-    LauncherInfo firstLauncher, secondLauncher, thirdLauncher, fourthLauncher,
-            fifthLauncher, sixthLauncher, seventhLauncher, eighthLauncher,
-            ninthLauncher, tenthLauncher, eleventhLauncher, twelfthLauncher;
+    LauncherInfo apexLauncher, novaLauncher, adwLauncher, smartLauncher,
+            aviateLauncher, nextLauncher, cLauncher, cheetahLauncher,
+            goLauncher, holaLauncher, soloLauncher, apusLauncher;
     Context context;
     Boolean applied = false;
     AlertDialog.Builder dialogBuilder;

@@ -19,7 +19,7 @@ class ChitaLauncherClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        themesApply.chitaLauncher = LauncherRegistry.chitaLauncher();
+        themesApply.chitaLauncher = LauncherRegistry.cheetahLauncher();
         // The result is stored on the activity so the prompt check and other code read the same
         // value.
         themesApply.launcherInstalled = LauncherRegistry.applyTheme(themesApply.chitaLauncher, themesApply, themesApply.getPackageName());

@@ -107,6 +107,17 @@ public class MainAcitivty extends Activity {
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // A denial that the system will not ask again sets ALLOWED, so the next start shows the
+        // settings dialog instead of the request.
+        if (requestCode == 100 && grantResults.length > 0 && grantResults[0] != 0
+                && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            getSharedPreferences("camera_pref", 0).edit().putBoolean("ALLOWED", true).apply();
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_main);

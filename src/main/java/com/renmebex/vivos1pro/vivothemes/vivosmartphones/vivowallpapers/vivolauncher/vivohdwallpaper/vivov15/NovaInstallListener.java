@@ -3,7 +3,7 @@ package com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolau
 import android.view.View;
 
 import com.renmebex.vivos1pro.vivothemes.iconpack.wallpaper.themes.launcher.R;
-import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.launcher.LauncherRegistry;
+import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.launchers.LauncherRegistry;
 
 class NovaInstallListener implements android.view.View.OnClickListener {
 
@@ -17,7 +17,7 @@ class NovaInstallListener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         // The registry entry is fetched fresh on each click, and the result is stored on the
         // activity.
-        theme.novaLauncher = LauncherRegistry.getNovaLauncher();
+        theme.novaLauncher = LauncherRegistry.novaLauncher();
 
         // A false result is read as Nova missing and leads to the Play Store offer below.
         theme.launcherInstalled = LauncherRegistry.applyTheme(theme.novaLauncher, theme, theme.getPackageName());

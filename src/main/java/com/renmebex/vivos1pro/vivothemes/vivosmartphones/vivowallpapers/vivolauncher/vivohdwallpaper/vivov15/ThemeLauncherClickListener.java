@@ -33,7 +33,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			// The result is kept in theme.applied; only a false result opens the install prompt, a
 			// true one shows nothing here.
-			theme.applied = LauncherRegistry.apply(theme.apexLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.apexLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -48,7 +48,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 				// A null negative listener means "No" only closes the dialog.
 				alertDialog.setPositiveButton("Yes",
-						new ApexInstallListener(this)).setNegativeButton("No",
+						new ApexInstallYesListener(this)).setNegativeButton("No",
 						null).show();
 
 			}
@@ -57,7 +57,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			theme.novaLauncher = LauncherRegistry.novaLauncher();
 
-			theme.applied = LauncherRegistry.apply(theme.novaLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.novaLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -69,7 +69,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 						.setIcon(R.mipmap.launcher50).setCancelable(true);
 
 				alertDialog.setPositiveButton("Yes",
-						new NovaInstallListener(this)).setNegativeButton("No",
+						new NovaInstallYesListener(this)).setNegativeButton("No",
 						null).show();
 
 			}
@@ -78,7 +78,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			theme.adwLauncher = LauncherRegistry.adwLauncher();
 
-			theme.applied = LauncherRegistry.apply(theme.adwLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.adwLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -90,7 +90,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 						.setIcon(R.mipmap.launcher50).setCancelable(true);
 
 				alertDialog.setPositiveButton("Yes",
-						new AdwInstallListener(this)).setNegativeButton("No",
+						new AdwInstallYesListener(this)).setNegativeButton("No",
 						null).show();
 
 			}
@@ -99,7 +99,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			theme.smartLauncher = LauncherRegistry.smartLauncher();
 
-			theme.applied = LauncherRegistry.apply(theme.smartLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.smartLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -113,7 +113,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 						.setIcon(R.mipmap.launcher50);
 
 				alertDialog.setPositiveButton("Yes",
-						new SmartInstallListener(this)).setNegativeButton("No",
+						new SmartLauncherInstallListener(this)).setNegativeButton("No",
 						null).show();
 
 			}
@@ -122,7 +122,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			theme.aviateLauncher = LauncherRegistry.aviateLauncher();
 
-			theme.applied = LauncherRegistry.apply(theme.aviateLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.aviateLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -134,7 +134,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 						.setIcon(R.mipmap.launcher50);
 
 				alertDialog.setPositiveButton("Yes",
-						new AviateInstallListener(this)).setNegativeButton("No",
+						new AviateLauncherInstallListener(this)).setNegativeButton("No",
 						null).show();
 
 			}
@@ -143,7 +143,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			theme.nextLauncher = LauncherRegistry.nextLauncher();
 
-			theme.applied = LauncherRegistry.apply(theme.nextLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.nextLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -164,7 +164,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			theme.cLauncher = LauncherRegistry.cLauncher();
 
-			theme.applied = LauncherRegistry.apply(theme.cLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.cLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -187,7 +187,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			theme.cheetahLauncher = LauncherRegistry.cheetahLauncher();
 
-			theme.applied = LauncherRegistry.apply(theme.cheetahLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.cheetahLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -199,7 +199,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 						.setIcon(R.mipmap.launcher50).setCancelable(true);
 
 				alertDialog.setPositiveButton("Yes",
-						new CheetahInstallListener(this)).setNegativeButton("No",
+						new ChitaLauncherInstallListener(this)).setNegativeButton("No",
 						null).show();
 
 			}
@@ -208,7 +208,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			theme.goLauncher = LauncherRegistry.goLauncher();
 
-			theme.applied = LauncherRegistry.apply(theme.goLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.goLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -220,7 +220,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 						.setIcon(R.mipmap.launcher50);
 
 				alertDialog.setPositiveButton("Yes",
-						new GoInstallListener(this)).setNegativeButton("No",
+						new GoLauncherInstallListener(this)).setNegativeButton("No",
 						null).show();
 
 			}
@@ -229,7 +229,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			theme.holaLauncher = LauncherRegistry.holaLauncher();
 
-			theme.applied = LauncherRegistry.apply(theme.holaLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.holaLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -241,7 +241,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 						.setIcon(R.mipmap.launcher50);
 
 				alertDialog.setPositiveButton("Yes",
-						new HolaInstallListener(this)).setNegativeButton("No",
+						new HolaLauncherInstallListener(this)).setNegativeButton("No",
 						null).show();
 
 			}
@@ -250,7 +250,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			theme.soloLauncher = LauncherRegistry.soloLauncher();
 
-			theme.applied = LauncherRegistry.apply(theme.soloLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.soloLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -262,7 +262,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 						.setIcon(R.mipmap.launcher50);
 
 				alertDialog.setPositiveButton("Yes",
-						new SoloInstallListener(this)).setNegativeButton("No",
+						new SoloLauncherInstallListener(this)).setNegativeButton("No",
 						null).show();
 
 			}
@@ -271,7 +271,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 
 			theme.apusLauncher = LauncherRegistry.apusLauncher();
 
-			theme.applied = LauncherRegistry.apply(theme.apusLauncher, theme,
+			theme.applied = LauncherRegistry.applyTheme(theme.apusLauncher, theme,
 					theme.getPackageName());
 
 			if (!theme.applied) {
@@ -283,7 +283,7 @@ class ThemeLauncherClickListener implements AdapterView.OnItemClickListener {
 						.setIcon(R.mipmap.launcher50);
 
 				alertDialog.setPositiveButton("Yes",
-						new ApusInstallListener(this)).setNegativeButton("No",
+						new ApusLauncherInstallListener(this)).setNegativeButton("No",
 						null).show();
 
 			}

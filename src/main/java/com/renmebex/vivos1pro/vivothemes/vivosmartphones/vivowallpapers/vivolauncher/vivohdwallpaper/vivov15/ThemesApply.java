@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.renmebex.vivos1pro.vivothemes.iconpack.wallpaper.themes.launcher.R;
-import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.launcher.LauncherInfo;
+import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.launchers.LauncherInfo;
 
 /**
  * Screen that shows the launcher icons; each icon's listener tries to apply the theme to that
@@ -30,7 +30,7 @@ public class ThemesApply extends AppCompatActivity {
     Boolean launcherInstalled = false;
 
     //Launcher Declarations
-    LauncherInfo novaLauncher, adwLauncher, aviateLauncher, goLauncher, clancherLauncher, smartLauncher, apexLauncher,
+    LauncherInfo novaLauncher, adwLauncher, aviateLauncher, goLauncher, cLauncher, smartLauncher, apexLauncher,
             apusLauncher, soloLauncher, holaLauncher, chitaLauncher;
 
     //Alert Builder
@@ -90,7 +90,7 @@ public class ThemesApply extends AppCompatActivity {
         alertBuilder.setTitle("Action Required !")
                 .setIcon(R.mipmap.launcher50)
                 .setMessage("To apply this theme, choose one of the following launchers.")
-                .setNegativeButton(R.string.dialogue_OK, new ActionRequiredOkListener(this));
+                .setNegativeButton(R.string.dialogue_OK, new CancelListener(this));
         AlertDialog dialog = alertBuilder.create();
         // Shown on every creation, including after a configuration change recreates the activity.
         dialog.show();

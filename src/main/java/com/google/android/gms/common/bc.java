@@ -1,12 +1,12 @@
 package com.google.android.gms.common;
 
-final class bc extends bytes.ByteArrayWrapper {
+final class bc extends a_2.da {
     bc(byte[] bArr) {
         super(bArr);
     }
 
     @Override
     protected byte[] b() {
-        return bytes.ByteStrings.toBytes("");
+        return a_2.a_3.a("");
     }
 }

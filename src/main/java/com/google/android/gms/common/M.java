@@ -1,0 +1,12 @@
+package com.google.android.gms.common;
+
+final class M extends a_2.da {
+    M(byte[] sha256) {
+        super(sha256);
+    }
+
+    @Override
+    protected byte[] b() {
+        return a_2.a_3.a("");
+    }
+}

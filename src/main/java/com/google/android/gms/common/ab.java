@@ -1,0 +1,12 @@
+package com.google.android.gms.common;
+
+final class ab extends a_2.da {
+    ab(byte[] sha256) {
+        super(sha256);
+    }
+
+    @Override
+    protected byte[] b() {
+        return a_2.a_3.a("");
+    }
+}

@@ -1,0 +1,30 @@
+package com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.launchers.LauncherRegistry;
+
+/**
+ * "Yes" of the prompt to install Hola Launcher: opens its store page.
+ */
+class HolaLauncherInstallListener implements DialogInterface.OnClickListener {
+
+    final Activity activity;
+
+    HolaLauncherInstallListener(HolaLauncherClickListener owner) {
+        this.activity = owner.themesApply;
+    }
+
+    HolaLauncherInstallListener(ThemeLauncherClickListener owner) {
+        this.activity = owner.theme;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + LauncherRegistry.holaLauncher().packageName)));
+    }
+}

@@ -1,0 +1,31 @@
+package com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.gallery.AllPreviewsActivity;
+
+/**
+ * Runs after the interstitial shown by WallpaperPreviewButtonListener, then opens
+ * AllPreviewsActivity.
+ */
+class WallpaperPreviewAdListener extends AdListener {
+
+	final WallpaperPreviewButtonListener owner;
+
+	WallpaperPreviewAdListener(WallpaperPreviewButtonListener owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void a() {
+		owner.activity.interstitialAd.a(new AdRequest.Builder().a());
+		Intent intent = new Intent(owner.activity, AllPreviewsActivity.class);
+		// The "check" extra is 3 on this path and on the no-ad path in
+		// WallpaperPreviewButtonListener; keep both in step.
+		intent.putExtra("check", 3);
+		owner.activity.startActivity(intent);
+
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Android support library's ActivityCompat (served only by Google's Maven):
+// the two calls that the app makes, handed on to the framework's own Activity calls.
+package android.support.v4.app;
+
+import android.app.Activity;
+
+public class ActivityCompat {
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
+}

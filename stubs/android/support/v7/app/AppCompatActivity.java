@@ -1,0 +1,8 @@
+// Stand-in for the Android support library's AppCompatActivity (served only by Google's Maven):
+// a plain framework Activity.
+package android.support.v7.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Android support library's CardView (served only by Google's Maven):
+// a plain FrameLayout that the layouts hold.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Google Play services' GoogleApiClient, a service not rebuilt here: a() connects
+// and b() disconnects, with nothing to reach.
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+
+public class GoogleApiClient {
+
+    public void a() {
+    }
+
+    public void b() {
+    }
+
+    public static class Builder {
+
+        public Builder(Context context) {
+        }
+
+        public Builder addApi(Object api) {
+            return this;
+        }
+
+        public GoogleApiClient build() {
+            return new GoogleApiClient();
+        }
+    }
+}
