@@ -24,8 +24,10 @@ class CycleRunnable implements Runnable {
 
 		// Advance the index, wrapping back to 0 after the limit
 		index = (index == limit) ? 0 : index + 1;
-		// Reposts itself every 2000 ms, so it keeps running until removed from the handler.
-		handler.postDelayed(this, 2000);
+		// Reposts itself every 2000 ms until the activity is destroyed.
+		if (!activity.isDestroyed()) {
+			handler.postDelayed(this, 2000);
+		}
 
 	}
 }

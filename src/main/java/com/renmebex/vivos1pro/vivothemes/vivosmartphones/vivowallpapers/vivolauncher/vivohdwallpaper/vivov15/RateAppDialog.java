@@ -65,7 +65,7 @@ public class RateAppDialog extends Dialog implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The window feature must be requested before setContentView, otherwise Android throws.
-        requestWindowFeature(Window.FEATURE_OPTIONS_PANEL);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog_new);
         yesButton = (Button) findViewById(R.id.btn_yes);
         rateButton = (Button) findViewById(R.id.btn_rate);

@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
+import java.time.Duration;
 import com.renmebex.vivos1pro.vivothemes.iconpack.wallpaper.themes.launcher.R;
 import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.gallery.AllPreviewsActivity;
 
@@ -66,6 +67,14 @@ public class MainAcitivtyTest {
         ColorDrawable bar = ReflectionHelpers.getField(container, "mBackground");
         assertEquals(home.getResources().getColor(R.color.actionbar), bar.getColor());
         assertTrue(home.interstitialAd.a());
+    }
+
+    @Test
+    public void destroyedHomeLeavesNothingScheduled() {
+        ActivityController<MainAcitivty> home = Robolectric.buildActivity(MainAcitivty.class).setup();
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
