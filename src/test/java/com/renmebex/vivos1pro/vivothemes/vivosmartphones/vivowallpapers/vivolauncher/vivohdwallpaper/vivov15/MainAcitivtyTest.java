@@ -20,9 +20,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
-import java.time.Duration;
 import com.renmebex.vivos1pro.vivothemes.iconpack.wallpaper.themes.launcher.R;
 import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.gallery.AllPreviewsActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
