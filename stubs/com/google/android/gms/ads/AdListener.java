@@ -1,8 +1,8 @@
-// Stand-in for Google Mobile Ads' AdListener: a() is called when the ad was closed.
+// Stand-in for Google Mobile Ads' AdListener: onAdClosed() is called when the ad was closed.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
-    public void a() {
+    public void onAdClosed() {
     }
 }

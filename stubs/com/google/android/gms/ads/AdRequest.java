@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdRequest, an ad service with no network here: a request
-// carries nothing; build() and a() both make one.
+// carries nothing; build() makes one.
 package com.google.android.gms.ads;
 
 public class AdRequest {
@@ -8,10 +8,6 @@ public class AdRequest {
 
         public AdRequest build() {
             return new AdRequest();
-        }
-
-        public AdRequest a() {
-            return build();
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' InterstitialAd, an ad service with no network here, so that
 // the app's ad paths run: a load request makes the ad loaded on the main looper's next turn;
-// showing it displays nothing, clears loaded, and on the next turn closes it, calling a() of the
-// listener that is set by then.
+// showing it displays nothing, clears loaded, and on the next turn closes it, calling onAdClosed()
+// of the listener that is set by then.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -24,29 +24,21 @@ public class InterstitialAd {
         this.listener = listener;
     }
 
-    public void a(AdListener listener) {
-        setAdListener(listener);
-    }
-
     public void loadAd(AdRequest request) {
         handler.post(() -> loaded = true);
     }
 
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
-
     /** Whether an ad is loaded and ready to show. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad. */
-    public void b() {
+    public void show() {
         loaded = false;
         handler.post(() -> {
             if (listener != null) {
-                listener.a();
+                listener.onAdClosed();
             }
         });
     }

@@ -1,12 +1,12 @@
-// Stand-in for Google's App Indexing API, a service not rebuilt here: a (the API that a client
-// adds) and AppIndexApi, whose b starts and a ends an action; neither reports anywhere.
+// Stand-in for Google's App Indexing API, a service not rebuilt here: API (the API that a
+// client adds) and AppIndexApi, whose start and end take an action; neither reports anywhere.
 package com.google.android.gms.appindexing;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
 public final class AppIndex {
 
-    public static final AppIndex a = new AppIndex();
+    public static final AppIndex API = new AppIndex();
 
     private AppIndex() {
     }
@@ -16,10 +16,10 @@ public final class AppIndex {
         private AppIndexApi() {
         }
 
-        public static void b(GoogleApiClient client, Action action) {
+        public static void start(GoogleApiClient client, Action action) {
         }
 
-        public static void a(GoogleApiClient client, Action action) {
+        public static void end(GoogleApiClient client, Action action) {
         }
     }
 }

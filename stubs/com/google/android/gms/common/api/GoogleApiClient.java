@@ -1,15 +1,15 @@
-// Stand-in for Google Play services' GoogleApiClient, a service not rebuilt here: a() connects
-// and b() disconnects, with nothing to reach.
+// Stand-in for Google Play services' GoogleApiClient, a service not rebuilt here: connect() and
+// disconnect(), with nothing to reach.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
 
 public class GoogleApiClient {
 
-    public void a() {
+    public void connect() {
     }
 
-    public void b() {
+    public void disconnect() {
     }
 
     public static class Builder {

@@ -159,7 +159,7 @@ public class MainAcitivty extends Activity {
         themePreviewCard.setOnClickListener(new PreviewsButtonListener(this));
         wallpapersCard.setOnClickListener(new WallpapersButtonListener(this));
         wallpaperPreviewCard.setOnClickListener(new WallpaperPreviewButtonListener(this));
-        apiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.a).build();
+        apiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
         // The permission is requested only above API 21, so it is not requested on Lollipop
         // itself.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
@@ -184,13 +184,13 @@ public class MainAcitivty extends Activity {
         super.onStart();
         // The client connects in onStart and disconnects in onStop, so these two calls stay
         // paired.
-        apiClient.a();
+        apiClient.connect();
         Action ac = Action.newAction("http://schema.org/ViewAction",
                 "MainAcitivty Page",
                 Uri.parse("http://host/path"),
                 Uri.parse("android-app://" + this.getPackageName() + "/http/host/path"));
         // The action built here must match the one ended in onStop, field for field.
-        AppIndex.AppIndexApi.b(apiClient, ac);
+        AppIndex.AppIndexApi.start(apiClient, ac);
     }
 
     @Override
@@ -200,9 +200,9 @@ public class MainAcitivty extends Activity {
                 "MainAcitivty Page",
                 Uri.parse("http://host/path"),
                 Uri.parse("android-app://" + this.getPackageName() + "/http/host/path"));
-        AppIndex.AppIndexApi.a(apiClient, ac);
+        AppIndex.AppIndexApi.end(apiClient, ac);
         // The end call goes out before the disconnect, while the client can still reach the
         // service.
-        apiClient.b();
+        apiClient.disconnect();
     }
 }

@@ -14,7 +14,7 @@ class MainAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		activity.loadAd();
 	}
 

@@ -18,8 +18,8 @@ class PreviewsAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
-		owner.activity.interstitialAd.a(new AdRequest.Builder().a());
+	public void onAdClosed() {
+		owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 		Intent intent = new Intent(owner.activity, AllPreviewsActivity.class);
 		// The "check" extra is 1 on this path and on the no-ad path in PreviewsButtonListener;
 		// keep both in step.

@@ -17,9 +17,9 @@ class ThemesAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		// A new ad request is started before navigating so the next click may find an ad ready.
-		owner.activity.interstitialAd.a(new AdRequest.Builder().a());
+		owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 		Intent intent = new Intent(owner.activity, ThemesApply.class);
 		owner.activity.startActivity(intent);
 	}

@@ -18,11 +18,11 @@ class ThemesButtonListener implements View.OnClickListener {
 
 		// If an ad is ready it is shown and navigation waits for ThemesAdListener; otherwise a new
 		// ad is requested and ThemesApply opens at once.
-		if (activity.interstitialAd.a()) {
-			activity.interstitialAd.b();
-			activity.interstitialAd.a(new ThemesAdListener(this));
+		if (activity.interstitialAd.isLoaded()) {
+			activity.interstitialAd.show();
+			activity.interstitialAd.setAdListener(new ThemesAdListener(this));
 		} else {
-			activity.interstitialAd.a(new AdRequest.Builder().a());
+			activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 			Intent intent = new Intent(activity, ThemesApply.class);
 			activity.startActivity(intent);
 		}

@@ -18,11 +18,11 @@ class WallpaperPreviewButtonListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// With an ad ready, navigation is deferred to WallpaperPreviewAdListener; without one, a new
 		// ad is requested and the previews screen opens directly with the same "check" extra.
-		if (activity.interstitialAd.a()) {
-			activity.interstitialAd.b();
-			activity.interstitialAd.a(new WallpaperPreviewAdListener(this));
+		if (activity.interstitialAd.isLoaded()) {
+			activity.interstitialAd.show();
+			activity.interstitialAd.setAdListener(new WallpaperPreviewAdListener(this));
 		} else {
-			activity.interstitialAd.a(new AdRequest.Builder().a());
+			activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 			Intent intent = new Intent(activity, AllPreviewsActivity.class);
 			intent.putExtra("check", 3);
 			activity.startActivity(intent);

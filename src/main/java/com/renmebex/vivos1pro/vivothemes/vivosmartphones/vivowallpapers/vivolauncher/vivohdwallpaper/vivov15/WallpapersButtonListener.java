@@ -18,11 +18,11 @@ class WallpapersButtonListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// With an ad ready, navigation is deferred to WallpapersAdListener; without one, a new
 		// ad is requested and the previews screen opens directly with the same "check" extra.
-		if (activity.interstitialAd.a()) {
-			activity.interstitialAd.b();
-			activity.interstitialAd.a(new WallpapersAdListener(this));
+		if (activity.interstitialAd.isLoaded()) {
+			activity.interstitialAd.show();
+			activity.interstitialAd.setAdListener(new WallpapersAdListener(this));
 		} else {
-			activity.interstitialAd.a(new AdRequest.Builder().a());
+			activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 			Intent intent = new Intent(activity, AllPreviewsActivity.class);
 			intent.putExtra("check", 2);
 			activity.startActivity(intent);

@@ -67,7 +67,7 @@ public class MainAcitivtyTest {
                 home.getResources().getIdentifier("action_bar_container", "id", "android"));
         ColorDrawable bar = ReflectionHelpers.getField(container, "mBackground");
         assertEquals(home.getResources().getColor(R.color.actionbar), bar.getColor());
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
     }
 
     @Test
