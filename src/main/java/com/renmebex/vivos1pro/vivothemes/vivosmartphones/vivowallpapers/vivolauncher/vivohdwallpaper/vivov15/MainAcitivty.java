@@ -3,7 +3,9 @@ package com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolau
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -41,7 +43,7 @@ public class MainAcitivty extends Activity {
      * The preferences are read in private mode, and a missing key is read as false.
      */
     public static Boolean getCameraPrefBoolean(Context context, String key) {
-        return context.getSharedPreferences("camera_pref", 0).getBoolean(key, false);
+        return context.getSharedPreferences("camera_pref", Context.MODE_PRIVATE).getBoolean(key, false);
     }
 
     /**
@@ -49,10 +51,10 @@ public class MainAcitivty extends Activity {
      * settings dialog; otherwise it makes the system request.
      */
     private void requestStoragePermission() {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             if (getCameraPrefBoolean(this, "ALLOWED")) {
                 showPermissionDialog();
-            } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 // Both branches of the rationale check pass the same array, and the result arrives
                 // with request code 100.
                 ActivityCompat.requestPermissions(this,
@@ -93,9 +95,8 @@ public class MainAcitivty extends Activity {
         android.support.v7.app.AlertDialog ad = new android.support.v7.app.AlertDialog.Builder(this).create();
         ad.setTitle("Alert");
         ad.setMessage("App needs to access Permissions.");
-        // -2 and -1 are the negative and positive button ids of DialogInterface.
-        ad.setButton(-2, "DONT ALLOW", new DontAllowListener(this));
-        ad.setButton(-1, "SETTINGS", new OpenSettingsListener(this));
+        ad.setButton(DialogInterface.BUTTON_NEGATIVE, "DONT ALLOW", new DontAllowListener(this));
+        ad.setButton(DialogInterface.BUTTON_POSITIVE, "SETTINGS", new OpenSettingsListener(this));
         ad.show();
     }
 
@@ -111,9 +112,9 @@ public class MainAcitivty extends Activity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // A denial that the system will not ask again sets ALLOWED, so the next start shows the
         // settings dialog instead of the request.
-        if (requestCode == 100 && grantResults.length > 0 && grantResults[0] != 0
+        if (requestCode == 100 && grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED
                 && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            getSharedPreferences("camera_pref", 0).edit().putBoolean("ALLOWED", true).apply();
+            getSharedPreferences("camera_pref", Context.MODE_PRIVATE).edit().putBoolean("ALLOWED", true).apply();
         }
     }
 
