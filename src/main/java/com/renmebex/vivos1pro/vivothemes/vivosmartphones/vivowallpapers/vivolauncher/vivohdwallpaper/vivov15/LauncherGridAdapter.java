@@ -84,8 +84,6 @@ public class LauncherGridAdapter extends BaseAdapter {
 			// Set the icon to the ImageView
 			ImageView iv = (ImageView) v.findViewById(R.id.grid_item_image);
 
-			String f = labels[position];
-
 			// Icons are matched on exact label text, so renaming a label without changing its
 			// branch here leaves a recycled view showing its old icon.
 			if (labels[position].equals("Apex")) {

@@ -87,8 +87,7 @@ public class MainAcitivty extends Activity {
      * Each call makes a new request, so the interstitial can be loaded again after it is shown.
      */
     final void loadAd() {
-        AdRequest ar = new AdRequest.Builder().build();
-        interstitialAd.loadAd(ar);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     private void showPermissionDialog() {
@@ -103,8 +102,7 @@ public class MainAcitivty extends Activity {
     @Override
     public void onBackPressed() {
         // Back shows the rate dialog instead of finishing right away.
-        RateAppDialog rad = new RateAppDialog(this);
-        rad.show();
+        new RateAppDialog(this).show();
     }
 
     @Override
@@ -131,8 +129,7 @@ public class MainAcitivty extends Activity {
         interstitialAd.setAdListener(new MainAdListener(this));
         loadAd();
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         Handler cycler = new Handler();
         // The runnable gets the handler so it can post itself again, with a first run after 2000

@@ -20,8 +20,7 @@ class ThemesAdListener extends AdListener {
 	public void onAdClosed() {
 		// A new ad request is started before navigating so the next click may find an ad ready.
 		owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
-		Intent intent = new Intent(owner.activity, ThemesApply.class);
-		owner.activity.startActivity(intent);
+		owner.activity.startActivity(new Intent(owner.activity, ThemesApply.class));
 	}
 
 }

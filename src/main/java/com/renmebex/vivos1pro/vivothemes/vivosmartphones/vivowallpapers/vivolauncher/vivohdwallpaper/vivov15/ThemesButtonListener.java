@@ -23,8 +23,7 @@ class ThemesButtonListener implements View.OnClickListener {
 			activity.interstitialAd.setAdListener(new ThemesAdListener(this));
 		} else {
 			activity.interstitialAd.loadAd(new AdRequest.Builder().build());
-			Intent intent = new Intent(activity, ThemesApply.class);
-			activity.startActivity(intent);
+			activity.startActivity(new Intent(activity, ThemesApply.class));
 		}
 
 	}
