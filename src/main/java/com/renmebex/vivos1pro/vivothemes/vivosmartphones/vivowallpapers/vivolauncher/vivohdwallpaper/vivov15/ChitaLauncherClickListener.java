@@ -6,7 +6,7 @@ import com.renmebex.vivos1pro.vivothemes.iconpack.wallpaper.themes.launcher.R;
 import com.renmebex.vivos1pro.vivothemes.vivosmartphones.vivowallpapers.vivolauncher.vivohdwallpaper.vivov15.launchers.LauncherRegistry;
 
 /**
- * Applies the theme through the launcher from LauncherRegistry.chitaLauncher and prompts to
+ * Applies the theme through the launcher from LauncherRegistry.cheetahLauncher and prompts to
  * install on failure.
  */
 class ChitaLauncherClickListener implements View.OnClickListener {
@@ -19,10 +19,10 @@ class ChitaLauncherClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        themesApply.chitaLauncher = LauncherRegistry.cheetahLauncher();
+        themesApply.cheetahLauncher = LauncherRegistry.cheetahLauncher();
         // The result is stored on the activity so the prompt check and other code read the same
         // value.
-        themesApply.launcherInstalled = LauncherRegistry.applyTheme(themesApply.chitaLauncher, themesApply, themesApply.getPackageName());
+        themesApply.launcherInstalled = LauncherRegistry.applyTheme(themesApply.cheetahLauncher, themesApply, themesApply.getPackageName());
         if (!themesApply.launcherInstalled) {
             // Making it cancelable lets back or an outside tap close the prompt, and that setting
             // stays on the shared builder.

@@ -31,7 +31,7 @@ public class ThemesApply extends AppCompatActivity {
 
     //Launcher Declarations
     LauncherInfo novaLauncher, adwLauncher, aviateLauncher, goLauncher, cLauncher, smartLauncher, apexLauncher,
-            apusLauncher, soloLauncher, holaLauncher, chitaLauncher;
+            apusLauncher, soloLauncher, holaLauncher, cheetahLauncher;
 
     //Alert Builder
     AlertDialog.Builder alertBuilder;
@@ -40,7 +40,7 @@ public class ThemesApply extends AppCompatActivity {
     PackageManager packageManager;
 
     //Launcher UI Icons
-    ImageView chitahIcon, smartIcon, aviateIcon, goIcon, clancherIcon;
+    ImageView cheetahIcon, smartIcon, aviateIcon, goIcon, cLauncherIcon;
     /**
      * These fields stay null until onCreate binds them from the layout.
      */
@@ -75,8 +75,8 @@ public class ThemesApply extends AppCompatActivity {
         adwIcon = (ImageView) findViewById(R.id.adw);
         smartIcon = (ImageView) findViewById(R.id.smart);
         aviateIcon = (ImageView) findViewById(R.id.aviate);
-        clancherIcon = (ImageView) findViewById(R.id.clancher);
-        chitahIcon = (ImageView) findViewById(R.id.chitah);
+        cLauncherIcon = (ImageView) findViewById(R.id.clancher);
+        cheetahIcon = (ImageView) findViewById(R.id.chitah);
         goIcon = (ImageView) findViewById(R.id.go);
         holaIcon = (ImageView) findViewById(R.id.hola);
         soloIcon = (ImageView) findViewById(R.id.solo);
@@ -105,7 +105,7 @@ public class ThemesApply extends AppCompatActivity {
 
         goIcon.setOnClickListener(new GoLauncherClickListener(this));
 
-        chitahIcon.setOnClickListener(new ChitaLauncherClickListener(this));
+        cheetahIcon.setOnClickListener(new ChitaLauncherClickListener(this));
 
         apexIcon.setOnClickListener(new ApexInstallListener(this));
 
@@ -117,7 +117,7 @@ public class ThemesApply extends AppCompatActivity {
 
         aviateIcon.setOnClickListener(new AviateLauncherClickListener(this));
 
-        clancherIcon.setOnClickListener(new CLauncherClickListener(this));
+        cLauncherIcon.setOnClickListener(new CLauncherClickListener(this));
     }
 
 
