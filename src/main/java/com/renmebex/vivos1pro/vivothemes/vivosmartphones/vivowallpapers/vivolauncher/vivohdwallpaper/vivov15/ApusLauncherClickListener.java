@@ -14,7 +14,6 @@ class ApusLauncherClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
     ApusLauncherClickListener(ThemesApply themesApply) {
-        super();
         this.themesApply = themesApply;
     }
 

@@ -14,7 +14,6 @@ class AviateLauncherClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
     AviateLauncherClickListener(ThemesApply themesApply) {
-        super();
         this.themesApply = themesApply;
     }
 

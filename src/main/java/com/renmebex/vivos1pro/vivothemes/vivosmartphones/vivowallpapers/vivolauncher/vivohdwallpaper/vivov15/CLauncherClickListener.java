@@ -14,7 +14,6 @@ class CLauncherClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
     CLauncherClickListener(ThemesApply themesApply) {
-        super();
         this.themesApply = themesApply;
     }
 

@@ -9,7 +9,6 @@ class CancelListener implements DialogInterface.OnClickListener {
     final ThemesApply themesApply;
 
     CancelListener(ThemesApply themesApply) {
-        super();
         this.themesApply = themesApply;
     }
 

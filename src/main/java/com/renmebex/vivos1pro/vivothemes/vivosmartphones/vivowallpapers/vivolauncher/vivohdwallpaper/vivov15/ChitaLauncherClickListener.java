@@ -14,7 +14,6 @@ class ChitaLauncherClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
     ChitaLauncherClickListener(ThemesApply themesApply) {
-        super();
         this.themesApply = themesApply;
     }
 

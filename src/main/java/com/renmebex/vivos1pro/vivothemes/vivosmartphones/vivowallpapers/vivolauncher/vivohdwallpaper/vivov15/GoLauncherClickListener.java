@@ -14,7 +14,6 @@ class GoLauncherClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
     GoLauncherClickListener(ThemesApply themesApply) {
-        super();
         this.themesApply = themesApply;
     }
 

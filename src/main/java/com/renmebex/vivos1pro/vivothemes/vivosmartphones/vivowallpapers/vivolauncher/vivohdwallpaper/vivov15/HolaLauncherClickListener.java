@@ -14,7 +14,6 @@ class HolaLauncherClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
     HolaLauncherClickListener(ThemesApply themesApply) {
-        super();
         this.themesApply = themesApply;
     }
 

@@ -13,7 +13,6 @@ class SmartLauncherClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
     SmartLauncherClickListener(ThemesApply themesApply) {
-        super();
         this.themesApply = themesApply;
     }
 

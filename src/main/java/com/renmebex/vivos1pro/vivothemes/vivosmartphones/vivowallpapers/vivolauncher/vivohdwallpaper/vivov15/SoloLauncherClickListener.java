@@ -14,7 +14,6 @@ class SoloLauncherClickListener implements View.OnClickListener {
     final ThemesApply themesApply;
 
     SoloLauncherClickListener(ThemesApply themesApply) {
-        super();
         this.themesApply = themesApply;
     }
 
